@@ -1,0 +1,30 @@
+package net.mcreator.itfollows.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.itfollows.init.ItFollowsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SkeletonBlock extends BaseEntityBlock implements EntityBlock {
+	public SkeletonBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return ItFollowsModBlockEntities.SKELETON.get().m_155264_(blockPos, blockState);
+	}
+}

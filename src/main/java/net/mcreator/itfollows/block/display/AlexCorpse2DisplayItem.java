@@ -1,0 +1,11 @@
+package net.mcreator.itfollows.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class AlexCorpse2DisplayItem extends BlockItem {
+	public AlexCorpse2DisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

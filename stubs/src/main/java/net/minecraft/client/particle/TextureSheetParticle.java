@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void m_108335_(SpriteSet sprites) { sprite = sprites; }
+}

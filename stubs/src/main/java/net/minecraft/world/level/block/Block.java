@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	static final Map<Block, Item> ITEMS = new HashMap<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = builder.m_61101_();
+		m_49959_(f_49792_.m_61090_());
+	}
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
+	protected final void m_49959_(BlockState state) { defaultState = state; }
+	public final BlockState m_49966_() { return defaultState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	public Item m_5456_() { return ITEMS.get(this); }
+	public static void registerItem(Block block, Item item) { ITEMS.put(block, item); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() { }; }
+}
