@@ -26,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("it_follows")
 public class ItFollowsMod {
-	public static final String MODID = "it_follows";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ItFollowsMod() {

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GobletItem extends Item {
 	public GobletItem() {
-		super(new Item.Properties().m_41491_(ItFollowsModTabs.TAB_IT_FOLLOWS).m_41487_(64));
+		super(new Item.Properties().m_41491_(ItFollowsModTabs.TAB_IT_FOLLOWS));
 	}
 }

@@ -18,7 +18,7 @@ public class JasonsmacheteItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
 
 	public JasonsmacheteItem() {
-		super(new Item.Properties().m_41491_(ItFollowsModTabs.TAB_IT_FOLLOWS).m_41487_(1));
+		super(new Item.Properties().m_41491_(ItFollowsModTabs.TAB_IT_FOLLOWS));
 	}
 
 	private PlayState predicate(AnimationEvent<JasonsmacheteItem> event) {

@@ -24,7 +24,7 @@ public class NightmareTomeItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
 
 	public NightmareTomeItem() {
-		super(new Item.Properties().m_41491_(ItFollowsModTabs.TAB_IT_FOLLOWS).m_41487_(1));
+		super(new Item.Properties().m_41491_(ItFollowsModTabs.TAB_IT_FOLLOWS));
 	}
 
 	@Override

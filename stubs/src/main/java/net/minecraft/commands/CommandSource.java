@@ -1,10 +1,6 @@
-// Stand-in.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 public interface CommandSource {
-	CommandSource f_80164_ = message -> { };
-
-	void m_213846_(Component message);
+	CommandSource f_80164_ = new CommandSource() { };
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.level = level;
 	}

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private static final Pattern KILL = Pattern.compile("/?kill @e\\[type=(!?)([a-z0-9_:]+)]");
-
 	public int m_230957_(CommandSourceStack source, String command) {
 		Matcher kill = KILL.matcher(command);
 		if (!kill.matches()) {
@@ -17,12 +16,9 @@ public class Commands {
 		}
 		ResourceLocation type = new ResourceLocation(kill.group(2));
 		boolean negate = !kill.group(1).isEmpty();
-		int count = 0;
 		for (Entity entity : source.m_81372_().getEntities())
-			if (type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) != negate) {
+			if (type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) != negate)
 				entity.m_146870_();
-				count++;
-			}
-		return count;
+		return 1;
 	}
 }

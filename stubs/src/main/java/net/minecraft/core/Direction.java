@@ -4,7 +4,6 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -14,5 +13,4 @@ public enum Direction {
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
 	}
-	public Direction m_122428_() { return m_122427_().m_122424_(); }
 }

@@ -6,18 +6,12 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
-
-	@SuppressWarnings("unchecked")
+	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) create(registry.location, location); }
-
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return (ResourceKey<Registry<T>>) create(new ResourceLocation("root"), location); }
-
 	private static synchronized ResourceKey<?> create(ResourceLocation registry, ResourceLocation location) {
-		return VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location));
+		return VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
 	public ResourceLocation m_135782_() { return location; }
 }

@@ -5,7 +5,6 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }

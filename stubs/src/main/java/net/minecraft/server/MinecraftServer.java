@@ -23,7 +23,6 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
 	public StructureTemplateManager m_236738_() { return structureManager; }
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())

@@ -6,22 +6,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid m_5615_() { return properties.flowing.get(); }
-	public Fluid m_5613_() { return properties.still.get(); }
-
+	protected ForgeFlowingFluid(Properties properties) { }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.still = still; this.flowing = flowing; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in of Forge 43.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -27,36 +25,28 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The host's part: loads the mod found beside META-INF/mods.toml as Forge would, then makes a server.
+// The host's part: loads the mod whose classes lie beside META-INF/mods.toml as Forge does, then makes its server.
 public class StandInHost {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static MinecraftServer server;
-
 	public static synchronized MinecraftServer server() throws Exception {
-		if (server == null)
-			server = load();
-		return server;
-	}
-
-	private static MinecraftServer load() throws Exception {
-		Path root = Path.of(StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		if (server != null)
+			return server;
+		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader()));
-		}
+		for (Path file : walk(root, ".class"))
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			modBus.post(new RegisterEvent(registry));
+		ForgeRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -64,22 +54,22 @@ public class StandInHost {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
-		MinecraftServer loaded = new MinecraftServer();
-		loaded.addLevel(Level.f_46428_);
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension"))::iterator)
-				loaded.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
-		}
-		return loaded;
+		server = new MinecraftServer();
+		server.addLevel(Level.f_46428_);
+		for (Path file : walk(root.resolve("data"), ".json"))
+			if (file.getParent().endsWith("dimension"))
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", ""))));
+		return server;
 	}
-
+	private static List<Path> walk(Path root, String suffix) throws Exception {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(file -> file.toString().endsWith(suffix)).toList();
+		}
+	}
 	public static void main(String[] args) throws Exception {
-		MinecraftServer loaded = server();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count() + " mod entries");
-		System.out.println("entity renderers: " + ENTITY_RENDERERS.size() + ", block entity renderers: " + BLOCK_ENTITY_RENDERERS.size());
-		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots.keySet());
-		System.out.println("particle providers: " + PARTICLE_PROVIDERS.size() + ", attribute maps: " + ATTRIBUTES.size() + ", spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
-		loaded.m_129785_().forEach(level -> System.out.println("level: " + level.m_46472_().m_135782_()));
+		server();
+		ForgeRegistries.ORDER.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).toList()));
+		System.out.println("renderers: " + ENTITY_RENDERERS.size() + " entity, " + BLOCK_ENTITY_RENDERERS.size() + " block entity; particle providers: " + PARTICLE_PROVIDERS.size() + "; attribute maps: " + ATTRIBUTES.size() + "; spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
+		server.m_129785_().forEach(level -> System.out.println("level: " + level.m_46472_().m_135782_()));
 	}
 }

@@ -27,7 +27,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
 	public static final List<IForgeRegistry<?>> ORDER = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, SOUND_EVENTS, PARTICLE_TYPES, ENTITY_TYPES, BLOCK_ENTITY_TYPES, FEATURES, BIOMES);
-
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);

@@ -10,7 +10,6 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);

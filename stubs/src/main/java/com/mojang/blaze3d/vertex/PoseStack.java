@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in of Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public float scaleX = 1, scaleY = 1, scaleZ = 1;
-	public void m_85841_(float x, float y, float z) { scaleX *= x; scaleY *= y; scaleZ *= z; }
+	public float scale = 1;
+	public void m_85841_(float x, float y, float z) { scale *= x; }
 }

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final ResourceLocation texture;
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }
 }

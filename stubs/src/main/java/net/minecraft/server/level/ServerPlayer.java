@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (f_19853_ != level) {
 			f_19853_.removeEntity(this);

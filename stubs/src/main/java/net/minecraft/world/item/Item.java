@@ -12,10 +12,8 @@ public class Item implements ItemLike, IForgeItem {
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-
 	public static class Properties {
 		CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -25,14 +25,11 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
-
 	public abstract MinecraftServer m_7654_();
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
@@ -49,19 +46,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
-
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> getEntities() { return new ArrayList<>(entities); }
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_()) && filter.test(e)).toList();
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playedSounds.add(sound); }
-
-	public void tick() {
-		for (Entity entity : getEntities())
-			if (!entity.m_213877_())
-				entity.m_8119_();
-	}
+	public void tick() { for (Entity entity : getEntities()) if (!entity.m_213877_()) entity.m_8119_(); }
 }

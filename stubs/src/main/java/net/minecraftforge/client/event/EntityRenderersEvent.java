@@ -17,11 +17,9 @@ public class EntityRenderersEvent extends Event {
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { roots.put(layer, supplier.get()); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> entities;
 		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities;
-
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> entities, Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities) {
 			this.entities = entities;
 			this.blockEntities = blockEntities;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in of Forge 43.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,26 +6,20 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[]{isClass ? null : target, method});
 	}
-
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event))
+		for (Object[] listener : new ArrayList<>(listeners))
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				try {
-					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+					((Method) listener[1]).invoke(listener[0], event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
 				}
-		}
 		return false;
 	}
 }

@@ -5,6 +5,5 @@ import software.bernie.geckolib3.core.manager.*;
 
 public interface IAnimatable {
 	void registerControllers(AnimationData data);
-
 	AnimationFactory getFactory();
 }

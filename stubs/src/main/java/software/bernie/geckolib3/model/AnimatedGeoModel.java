@@ -3,17 +3,9 @@ package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
-
 	public abstract ResourceLocation getTextureResource(T object);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	public void setCustomAnimations(T animatable, int instanceId) {
-		for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(instanceId).getAnimationControllers().values())
-			controller.process();
-	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
 	public EntityModelSet() {
 		for (ModelLayerLocation layer : new ModelLayerLocation[]{ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_})
 			roots.put(layer, LayerDefinition.m_171565_(HumanoidModel.m_170681_(), 64, 64));
 	}
-
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)

@@ -1,21 +1,13 @@
-// Stand-in.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
 import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
-	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name); return children.get(name); }
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { }
-	public record Cube(float x, float y, float z, float width, float height, float depth) { }
+	public static class Cube { }
 }

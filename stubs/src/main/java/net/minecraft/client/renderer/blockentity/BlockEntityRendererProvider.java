@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
-
 	class Context { }
 }

@@ -5,9 +5,8 @@ import java.util.Arrays;
 
 public class Biome {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
-
 	public static class BiomeBuilder {
 		private final Object[] parts = new Object[6];
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return set(0, precipitation); }
@@ -17,7 +16,6 @@ public class Biome {
 		public BiomeBuilder m_47605_(MobSpawnSettings settings) { return set(4, settings); }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return set(5, settings); }
 		private BiomeBuilder set(int index, Object part) { parts[index] = part; return this; }
-
 		public Biome m_47592_() {
 			if (Arrays.asList(parts).contains(null))
 				throw new IllegalStateException("You are missing parameters to build a proper biome");

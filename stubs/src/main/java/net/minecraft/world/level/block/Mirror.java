@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
 	public Rotation m_54846_(Direction direction) {
 		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
 		boolean alongX = direction == Direction.EAST || direction == Direction.WEST;

@@ -5,14 +5,13 @@ import net.minecraft.core.Direction;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction m_55954_(Direction direction) {
 		if (direction.ordinal() < 2)
 			return direction;
 		return switch (this) {
 			case CLOCKWISE_90 -> direction.m_122427_();
 			case CLOCKWISE_180 -> direction.m_122424_();
-			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122424_().m_122427_();
 			default -> direction;
 		};
 	}

@@ -8,7 +8,6 @@ public class VoxelShape {
 	private final List<AABB> boxes;
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 	public boolean m_83281_() { return boxes.isEmpty(); }
-
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");

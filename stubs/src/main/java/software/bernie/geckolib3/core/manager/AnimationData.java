@@ -5,7 +5,7 @@ import java.util.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-	public void addAnimationController(AnimationController<?> controller) { controllers.put("controller" + controllers.size(), controller); }
-	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
+	private final List<AnimationController<?>> controllers = new ArrayList<>();
+	public void addAnimationController(AnimationController<?> controller) { controllers.add(controller); }
+	public List<AnimationController<?>> getAnimationControllers() { return controllers; }
 }

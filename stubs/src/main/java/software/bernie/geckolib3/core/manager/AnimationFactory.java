@@ -8,7 +8,6 @@ public class AnimationFactory {
 	private final IAnimatable animatable;
 	private final Map<Integer, AnimationData> data = new HashMap<>();
 	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
-
 	public AnimationData getOrCreateAnimationData(int uniqueId) {
 		return data.computeIfAbsent(uniqueId, id -> {
 			AnimationData created = new AnimationData();

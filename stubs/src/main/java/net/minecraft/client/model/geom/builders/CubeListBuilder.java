@@ -1,16 +1,8 @@
-// Stand-in.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

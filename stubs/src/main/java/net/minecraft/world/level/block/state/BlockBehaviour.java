@@ -28,7 +28,6 @@ public abstract class BlockBehaviour {
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
-
 	public static class Properties {
 		boolean hasCollision = true;
 		public static Properties m_60939_(Material material) { return new Properties(); }
@@ -37,7 +36,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
-
 		public Properties m_222994_() { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 	}

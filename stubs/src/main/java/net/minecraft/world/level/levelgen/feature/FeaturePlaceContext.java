@@ -1,12 +1,11 @@
-// Stand-in.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;

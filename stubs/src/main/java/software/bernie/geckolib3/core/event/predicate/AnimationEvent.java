@@ -8,7 +8,6 @@ public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;
 	private final AnimationController<T> controller;
 	public AnimationEvent(T animatable, AnimationController<T> controller) { this.animatable = animatable; this.controller = controller; }
-
 	public T getAnimatable() { return animatable; }
 	public AnimationController<T> getController() { return controller; }
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib3.core;
-
-public enum AnimationState {
-	Running, Transitioning, Stopped
-}
