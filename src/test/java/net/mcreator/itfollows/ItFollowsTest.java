@@ -261,11 +261,11 @@ class ItFollowsTest {
 		ServerPlayer player = player(nightmare, 100, 64, 200), home = player(level, 100, 64, 200);
 		at(new ItemEntity(nightmare, 101, 64, 200, new ItemStack(ItFollowsModItems.GOBLET.get())), nightmare, 101, 64, 200);
 		at(new MikeEntity(ItFollowsModEntities.MIKE.get(), nightmare), nightmare, 102, 64, 200);
+		Entity mob = at(new MikeEntity(ItFollowsModEntities.MIKE.get(), level), level, 102, 64, 200);
 		SERVER.m_6846_().m_11286_(player);
 		assertTrue(placedAt(level, "blank").contains(new BlockPos(75, 54, 150)));
 		assertEquals(List.of(), nightmare.getEntities().stream().filter(e -> !(e instanceof Player)).toList());
 		int placed = placedAt(level, "blank").size();
-		Entity mob = at(new MikeEntity(ItFollowsModEntities.MIKE.get(), level), level, 102, 64, 200);
 		SERVER.m_6846_().m_11286_(home);
 		assertEquals(placed, placedAt(level, "blank").size());
 		assertFalse(mob.m_213877_());

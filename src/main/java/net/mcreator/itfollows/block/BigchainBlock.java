@@ -23,8 +23,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block with a horizontal FACING whose outline shape is picked per direction; it has no collision
- * box, so entities pass through it.
+ * Block with a horizontal FACING whose outline and collision shape is picked per direction; only
+ * its visual shape is empty.
  */
 public class BigchainBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -48,8 +48,8 @@ public class BigchainBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: the block can be passed through, while the per-direction shape
-		// below still drives outlining and targeting.
+		// Empty visual shape; collision, outlining and targeting still use the per-direction shape
+		// below.
 		return Shapes.m_83040_();
 	}
 

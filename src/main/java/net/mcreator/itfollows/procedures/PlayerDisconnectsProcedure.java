@@ -59,12 +59,12 @@ public class PlayerDisconnectsProcedure {
 				// Commands need the server, so this is skipped client-side or when the entity has
 				// no server.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs at permission level 4 from the player's position and level, so
-					// selectors cover that whole dimension.
+					// Runs at permission level 4 from the player's position and level; distance=0..
+					// keeps each selector to that dimension instead of every level.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
 									4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("kill @e[type=item]"));
+							("kill @e[type=item,distance=0..]"));
 				}
 			}
 			{
@@ -75,7 +75,7 @@ public class PlayerDisconnectsProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
 									4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("kill @e[type=!player]"));
+							("kill @e[type=!player,distance=0..]"));
 				}
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.*;
 
 public class BlockState {
 	private final Block block;
@@ -34,7 +33,6 @@ public class BlockState {
 	}
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return block.m_5940_(this, level, pos, CollisionContext.m_82749_()); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
