@@ -45,7 +45,7 @@ public class PedestalBlock extends Block {
                 .m_60955_()
                 .m_60924_((i1, i2, i3) -> false));
         // The default state faces NORTH; placement below overrides it from the player's facing.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**

@@ -1,7 +1,6 @@
 package net.mcreator.itfollows.init;
 
 import net.mcreator.itfollows.client.particle.EmptyParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ItFollowsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the generic provider reference bind to the registered type.
-		event.register((ParticleType) ItFollowsModParticleTypes.EMPTY.get(), EmptyParticle::provider);
+		event.register(ItFollowsModParticleTypes.EMPTY.get(), EmptyParticle::provider);
 	}
 }
