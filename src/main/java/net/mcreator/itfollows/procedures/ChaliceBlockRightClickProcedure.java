@@ -17,11 +17,9 @@ public class ChaliceBlockRightClickProcedure {
 		// non-player still removes the chalice but receives nothing.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack(ItFollowsModItems.GOBLET.get());
-			_setstack.m_41764_(1);
 			// The helper drops the stack in the world when the inventory is full, so the goblet is
 			// never lost.
-			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ItFollowsModItems.GOBLET.get()));
 		}
 	}
 }

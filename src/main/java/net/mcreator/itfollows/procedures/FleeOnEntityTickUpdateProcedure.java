@@ -37,7 +37,7 @@ public class FleeOnEntityTickUpdateProcedure {
 				// Removal waits one tick so it happens after the structure placement, and it is
 				// skipped on the client side.
 				ItFollowsMod.queueServerWork(1, () -> {
-					if (!(entity.f_19853_.m_5776_())) {
+					if (!entity.f_19853_.m_5776_()) {
 						entity.m_146870_();
 					}
 				});

@@ -38,10 +38,6 @@ public class PlayerDisconnectsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double playerIDz = 0;
-		double y = 0;
-		double count = 0;
-		double localX = 0;
 		// Only runs when the player leaves from inside the nightmare_zone dimension.
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("it_follows:nightmare_zone"))) {
 			if (world instanceof ServerLevel _level) {
@@ -49,34 +45,28 @@ public class PlayerDisconnectsProcedure {
 				if (template != null) {
 					// The blank template goes 25 west, 10 down and 50 north of the player, e.g.
 					// player at (100, 64, 200) gives (75, 54, 150).
-					template.m_230328_(_level, new BlockPos(entity.m_20185_() - 25, entity.m_20186_() + -10, entity.m_20189_() - 50),
-							new BlockPos(entity.m_20185_() - 25, entity.m_20186_() + -10, entity.m_20189_() - 50),
+					template.m_230328_(_level, new BlockPos(entity.m_20185_() - 25, entity.m_20186_() - 10, entity.m_20189_() - 50),
+							new BlockPos(entity.m_20185_() - 25, entity.m_20186_() - 10, entity.m_20189_() - 50),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Commands need the server, so this is skipped client-side or when the entity has
-				// no server.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs at permission level 4 from the player's position and level; distance=0..
-					// keeps each selector to that dimension instead of every level.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
-									4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("kill @e[type=item,distance=0..]"));
-				}
+			// Commands need the server, so this is skipped client-side or when the entity has no
+			// server.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Runs at permission level 4 from the player's position and level; distance=0..
+				// keeps each selector to that dimension instead of every level.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null,
+								4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"kill @e[type=item,distance=0..]");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Removes every non-player entity in the level, including mobs, not just
-					// items.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
-									4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("kill @e[type=!player,distance=0..]"));
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Removes every non-player entity in the level, including mobs, not just
+				// items.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null,
+								4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"kill @e[type=!player,distance=0..]");
 			}
 		}
 	}

@@ -10,11 +10,9 @@ public class Portal_conditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean foundBlock = false;
-		double xOffset = 0;
-		double yOffset = 0;
-		double zOffset = 0;
-		xOffset = -125;
-		foundBlock = false;
+		double xOffset = -125;
+		double yOffset;
+		double zOffset;
 		// Scan a 250-block cube centred on the position for a floating tome
 		for (int index0 = 0; index0 < 250; index0++) {
 			yOffset = -125;
@@ -30,10 +28,6 @@ public class Portal_conditionProcedure {
 			}
 			xOffset = xOffset + 1;
 		}
-		if (foundBlock) {
-			return true;
-		} else {
-			return false;
-		}
+		return foundBlock;
 	}
 }

@@ -20,10 +20,8 @@ public class TomeRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The brick block sits two below the tome and is swapped for its broken variant.
 		BlockPos _pos = new BlockPos(x, y - 2, z);
-		BlockState _bso = ItFollowsModBlocks.BRICKBROKE.get().m_49966_();
-		BlockState _bsc = world.m_8055_(_pos);
-		Map<Property<?>, Comparable<?>> _bpvs = _bsc.m_61148_();
-		BlockState _bsn = _bso;
+		BlockState _bsn = ItFollowsModBlocks.BRICKBROKE.get().m_49966_();
+		Map<Property<?>, Comparable<?>> _bpvs = world.m_8055_(_pos).m_61148_();
 		// Carry matching property values over from the block being replaced
 		for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bpvs.entrySet().iterator(); iterator.hasNext();) {
 			Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
@@ -39,10 +37,8 @@ public class TomeRightClickProcedure {
 		BlockPos _pos2 = new BlockPos(x, y, z);
 		// The tome itself is swapped in place for its second variant, keeping matching properties
 		// the same way.
-		BlockState _bso2 = ItFollowsModBlocks.FLOATINGTOME_2.get().m_49966_();
-		BlockState _bsc2 = world.m_8055_(_pos2);
-		Map<Property<?>, Comparable<?>> _bpvs2 = _bsc2.m_61148_();
-		BlockState _bsn2 = _bso2;
+		BlockState _bsn2 = ItFollowsModBlocks.FLOATINGTOME_2.get().m_49966_();
+		Map<Property<?>, Comparable<?>> _bpvs2 = world.m_8055_(_pos2).m_61148_();
 		for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator2 = _bpvs2.entrySet().iterator(); iterator2.hasNext();) {
 			Map.Entry<Property<?>, Comparable<?>> entry2 = iterator2.next();
 			Property _propertyOld2 = entry2.getKey();
@@ -77,15 +73,13 @@ public class TomeRightClickProcedure {
 		// After 15 ticks the broken brick's "animation" property is set to 1, if it exists and
 		// allows that value.
 		ItFollowsMod.queueServerWork(15, () -> {
-			int waitTime = 1;
-			{
-				BlockPos _bpos = new BlockPos(x, y - 2, z);
-				BlockState _bs = world.m_8055_(_bpos);
-				Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("animation");
-				if (!(prop instanceof IntegerProperty intProp && intProp.m_6908_().contains(waitTime)))
-					return;
-				world.m_7731_(_bpos, _bs.m_61124_(intProp, waitTime), 3);
-			}
+			int animation = 1;
+			BlockPos _bpos = new BlockPos(x, y - 2, z);
+			BlockState _bs = world.m_8055_(_bpos);
+			Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("animation");
+			if (!(prop instanceof IntegerProperty intProp && intProp.m_6908_().contains(animation)))
+				return;
+			world.m_7731_(_bpos, _bs.m_61124_(intProp, animation), 3);
 		});
 		// After 99 ticks the broken brick is removed, whatever its animation state.
 		ItFollowsMod.queueServerWork(99, () -> world.m_7731_(new BlockPos(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3));

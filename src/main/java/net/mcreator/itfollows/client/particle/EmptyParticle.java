@@ -40,9 +40,9 @@ public class EmptyParticle extends TextureSheetParticle {
 		// No gravity, so vertical motion comes only from vy.
 		this.f_107226_ = 0.0F;
 		f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks a random sprite from the set once; there is no per-tick sprite change.
 		this.m_108335_(spriteSet);
 	}
