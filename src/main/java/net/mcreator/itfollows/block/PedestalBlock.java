@@ -43,7 +43,7 @@ public class PedestalBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
                 .m_60913_(1F, 10F)
                 .m_60955_()
-                .m_60924_((i1, i2, i3) -> false));
+                .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH; placement below overrides it from the player's facing.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
@@ -60,7 +60,7 @@ public class PedestalBlock extends Block {
      * Always returns 0, whatever the state.
      */
     @Override
-	public int m_7753_(BlockState p_149709_1_, BlockGetter p_149709_2_, BlockPos p_149709_3_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 

@@ -30,22 +30,22 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// Pinning all four hand heights, current and previous, at 1 holds the item fully
 			// raised, so it neither dips nor blends back down on the next frame.
-			float rot = 1f;
+			float height = 1f;
 			if (renderer != null) {
 				// Looks the field up by its readable name; if the runtime uses different field
 				// names, this throws and the catch swallows it.
 				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mainHandHeightField.setAccessible(true);
-				mainHandHeightField.setFloat(renderer, rot);
+				mainHandHeightField.setFloat(renderer, height);
 				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				oMainHandHeightField.setAccessible(true);
-				oMainHandHeightField.setFloat(renderer, rot);
+				oMainHandHeightField.setFloat(renderer, height);
 				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				offHandHeightField.setAccessible(true);
-				offHandHeightField.setFloat(renderer, rot);
+				offHandHeightField.setFloat(renderer, height);
 				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				oOffHandHeightField.setAccessible(true);
-				oOffHandHeightField.setFloat(renderer, rot);
+				oOffHandHeightField.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
